@@ -25,7 +25,7 @@ public final class AcousticEchoCanceler implements Parcelable {
    */
   public AcousticEchoCanceler() {
     VendorExtension _value = null;
-    this._tag = 0;
+    this._tag = vendor;
     this._value = _value;
   }
   /**
@@ -47,40 +47,40 @@ public final class AcousticEchoCanceler implements Parcelable {
   public static final int mobileMode = 2;
 
   public static AcousticEchoCanceler vendor(VendorExtension _value) {
-    return new AcousticEchoCanceler(0, _value);
+    return new AcousticEchoCanceler(vendor, _value);
   }
   public VendorExtension getVendor() {
-    _assertTag(0);
+    _assertTag(vendor);
     return (VendorExtension) _value;
   }
   public void setVendor(VendorExtension _value) {
-    _set(0, _value);
+    _set(vendor, _value);
   }
   public static AcousticEchoCanceler echoDelayUs(int _value) {
-    return new AcousticEchoCanceler(1, _value);
+    return new AcousticEchoCanceler(echoDelayUs, _value);
   }
   public int getEchoDelayUs() {
-    _assertTag(1);
+    _assertTag(echoDelayUs);
     // Values are stored boxed. This cast unboxes the Integer stored by echoDelayUs or
     // setEchoDelayUs.
     return (int) _value;
   }
   public void setEchoDelayUs(int _value) {
-    _set(1, _value);
+    _set(echoDelayUs, _value);
   }
   public static AcousticEchoCanceler mobileMode(boolean _value) {
-    return new AcousticEchoCanceler(2, _value);
+    return new AcousticEchoCanceler(mobileMode, _value);
   }
   public boolean getMobileMode() {
-    _assertTag(2);
+    _assertTag(mobileMode);
     return (boolean) _value;
   }
   public void setMobileMode(boolean _value) {
-    _set(2, _value);
+    _set(mobileMode, _value);
   }
   @Override
   public final int getStability() {
-    return 1;
+    return android.os.Parcelable.PARCELABLE_STABILITY_VINTF;
   }
   public static final android.os.Parcelable.Creator<AcousticEchoCanceler> CREATOR = new android.os.Parcelable.Creator<AcousticEchoCanceler>() {
     @Override
@@ -98,13 +98,13 @@ public final class AcousticEchoCanceler implements Parcelable {
     // that method.
     _aidl_parcel.writeInt(_tag);
     switch (_tag) {
-    case 0:
+    case vendor:
       _aidl_parcel.writeTypedObject(getVendor(), _aidl_flag);
       break;
-    case 1:
+    case echoDelayUs:
       _aidl_parcel.writeInt(getEchoDelayUs());
       break;
-    case 2:
+    case mobileMode:
       _aidl_parcel.writeBoolean(getMobileMode());
       break;
     }
@@ -115,17 +115,17 @@ public final class AcousticEchoCanceler implements Parcelable {
     // On an unknown tag nothing is assigned, so the current field and value stay as they were when
     // the exception is thrown.
     switch (_aidl_tag) {
-    case 0: {
+    case vendor: {
       VendorExtension _aidl_value;
       _aidl_value = _aidl_parcel.readTypedObject(android.hardware.audio.effect.VendorExtension.CREATOR);
       _set(_aidl_tag, _aidl_value);
       return; }
-    case 1: {
+    case echoDelayUs: {
       int _aidl_value;
       _aidl_value = _aidl_parcel.readInt();
       _set(_aidl_tag, _aidl_value);
       return; }
-    case 2: {
+    case mobileMode: {
       boolean _aidl_value;
       _aidl_value = _aidl_parcel.readBoolean();
       _set(_aidl_tag, _aidl_value);
@@ -139,7 +139,7 @@ public final class AcousticEchoCanceler implements Parcelable {
     // the mask.
     int _mask = 0;
     switch (getTag()) {
-    case 0:
+    case vendor:
       _mask |= describeContents(getVendor());
       break;
     }
@@ -188,7 +188,7 @@ public final class AcousticEchoCanceler implements Parcelable {
     private Object _value;
     public Id() {
       VendorExtension _value = null;
-      this._tag = 0;
+      this._tag = vendorExtensionTag;
       this._value = _value;
     }
     private Id(Parcel _aidl_parcel) {
@@ -206,28 +206,28 @@ public final class AcousticEchoCanceler implements Parcelable {
     public static final int commonTag = 1;
 
     public static Id vendorExtensionTag(VendorExtension _value) {
-      return new Id(0, _value);
+      return new Id(vendorExtensionTag, _value);
     }
     public VendorExtension getVendorExtensionTag() {
-      _assertTag(0);
+      _assertTag(vendorExtensionTag);
       return (VendorExtension) _value;
     }
     public void setVendorExtensionTag(VendorExtension _value) {
-      _set(0, _value);
+      _set(vendorExtensionTag, _value);
     }
     public static Id commonTag(int _value) {
-      return new Id(1, _value);
+      return new Id(commonTag, _value);
     }
     public int getCommonTag() {
-      _assertTag(1);
+      _assertTag(commonTag);
       return (int) _value;
     }
     public void setCommonTag(int _value) {
-      _set(1, _value);
+      _set(commonTag, _value);
     }
     @Override
     public final int getStability() {
-      return 1;
+      return android.os.Parcelable.PARCELABLE_STABILITY_VINTF;
     }
     public static final android.os.Parcelable.Creator<Id> CREATOR = new android.os.Parcelable.Creator<Id>() {
       @Override
@@ -243,10 +243,10 @@ public final class AcousticEchoCanceler implements Parcelable {
     public final void writeToParcel(Parcel _aidl_parcel, int _aidl_flag) {
       _aidl_parcel.writeInt(_tag);
       switch (_tag) {
-      case 0:
+      case vendorExtensionTag:
         _aidl_parcel.writeTypedObject(getVendorExtensionTag(), _aidl_flag);
         break;
-      case 1:
+      case commonTag:
         _aidl_parcel.writeInt(getCommonTag());
         break;
       }
@@ -258,12 +258,12 @@ public final class AcousticEchoCanceler implements Parcelable {
       int _aidl_tag;
       _aidl_tag = _aidl_parcel.readInt();
       switch (_aidl_tag) {
-      case 0: {
+      case vendorExtensionTag: {
         VendorExtension _aidl_value;
         _aidl_value = _aidl_parcel.readTypedObject(android.hardware.audio.effect.VendorExtension.CREATOR);
         _set(_aidl_tag, _aidl_value);
         return; }
-      case 1: {
+      case commonTag: {
         int _aidl_value;
         _aidl_value = _aidl_parcel.readInt();
         _set(_aidl_tag, _aidl_value);
@@ -275,7 +275,7 @@ public final class AcousticEchoCanceler implements Parcelable {
     public int describeContents() {
       int _mask = 0;
       switch (getTag()) {
-      case 0:
+      case vendorExtensionTag:
         _mask |= describeContents(getVendorExtensionTag());
         break;
       }

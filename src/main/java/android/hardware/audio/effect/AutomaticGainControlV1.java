@@ -26,7 +26,7 @@ public final class AutomaticGainControlV1 implements Parcelable {
    */
   public AutomaticGainControlV1() {
     VendorExtension _value = null;
-    this._tag = 0;
+    this._tag = vendor;
     this._value = _value;
   }
   private AutomaticGainControlV1(Parcel _aidl_parcel) {
@@ -46,50 +46,50 @@ public final class AutomaticGainControlV1 implements Parcelable {
   public static final int enableLimiter = 3;
 
   public static AutomaticGainControlV1 vendor(VendorExtension _value) {
-    return new AutomaticGainControlV1(0, _value);
+    return new AutomaticGainControlV1(vendor, _value);
   }
   public VendorExtension getVendor() {
-    _assertTag(0);
+    _assertTag(vendor);
     return (VendorExtension) _value;
   }
   public void setVendor(VendorExtension _value) {
-    _set(0, _value);
+    _set(vendor, _value);
   }
   public static AutomaticGainControlV1 targetPeakLevelDbFs(int _value) {
-    return new AutomaticGainControlV1(1, _value);
+    return new AutomaticGainControlV1(targetPeakLevelDbFs, _value);
   }
   public int getTargetPeakLevelDbFs() {
-    _assertTag(1);
+    _assertTag(targetPeakLevelDbFs);
     // The value is stored as a boxed Integer and this cast unboxes it. The tag check above
     // guarantees the box holds an int.
     return (int) _value;
   }
   public void setTargetPeakLevelDbFs(int _value) {
-    _set(1, _value);
+    _set(targetPeakLevelDbFs, _value);
   }
   public static AutomaticGainControlV1 maxCompressionGainDb(int _value) {
-    return new AutomaticGainControlV1(2, _value);
+    return new AutomaticGainControlV1(maxCompressionGainDb, _value);
   }
   public int getMaxCompressionGainDb() {
-    _assertTag(2);
+    _assertTag(maxCompressionGainDb);
     return (int) _value;
   }
   public void setMaxCompressionGainDb(int _value) {
-    _set(2, _value);
+    _set(maxCompressionGainDb, _value);
   }
   public static AutomaticGainControlV1 enableLimiter(boolean _value) {
-    return new AutomaticGainControlV1(3, _value);
+    return new AutomaticGainControlV1(enableLimiter, _value);
   }
   public boolean getEnableLimiter() {
-    _assertTag(3);
+    _assertTag(enableLimiter);
     return (boolean) _value;
   }
   public void setEnableLimiter(boolean _value) {
-    _set(3, _value);
+    _set(enableLimiter, _value);
   }
   @Override
   public final int getStability() {
-    return 1;
+    return android.os.Parcelable.PARCELABLE_STABILITY_VINTF;
   }
   public static final android.os.Parcelable.Creator<AutomaticGainControlV1> CREATOR = new android.os.Parcelable.Creator<AutomaticGainControlV1>() {
     @Override
@@ -106,16 +106,16 @@ public final class AutomaticGainControlV1 implements Parcelable {
     // The int tag precedes the payload, and readFromParcel consumes them in the same order.
     _aidl_parcel.writeInt(_tag);
     switch (_tag) {
-    case 0:
+    case vendor:
       _aidl_parcel.writeTypedObject(getVendor(), _aidl_flag);
       break;
-    case 1:
+    case targetPeakLevelDbFs:
       _aidl_parcel.writeInt(getTargetPeakLevelDbFs());
       break;
-    case 2:
+    case maxCompressionGainDb:
       _aidl_parcel.writeInt(getMaxCompressionGainDb());
       break;
-    case 3:
+    case enableLimiter:
       _aidl_parcel.writeBoolean(getEnableLimiter());
       break;
     }
@@ -128,22 +128,22 @@ public final class AutomaticGainControlV1 implements Parcelable {
     int _aidl_tag;
     _aidl_tag = _aidl_parcel.readInt();
     switch (_aidl_tag) {
-    case 0: {
+    case vendor: {
       VendorExtension _aidl_value;
       _aidl_value = _aidl_parcel.readTypedObject(android.hardware.audio.effect.VendorExtension.CREATOR);
       _set(_aidl_tag, _aidl_value);
       return; }
-    case 1: {
+    case targetPeakLevelDbFs: {
       int _aidl_value;
       _aidl_value = _aidl_parcel.readInt();
       _set(_aidl_tag, _aidl_value);
       return; }
-    case 2: {
+    case maxCompressionGainDb: {
       int _aidl_value;
       _aidl_value = _aidl_parcel.readInt();
       _set(_aidl_tag, _aidl_value);
       return; }
-    case 3: {
+    case enableLimiter: {
       boolean _aidl_value;
       _aidl_value = _aidl_parcel.readBoolean();
       _set(_aidl_tag, _aidl_value);
@@ -157,7 +157,7 @@ public final class AutomaticGainControlV1 implements Parcelable {
     // Only the vendor field may be Parcelable, so tags 1 to 3 always give a mask of 0.
     int _mask = 0;
     switch (getTag()) {
-    case 0:
+    case vendor:
       _mask |= describeContents(getVendor());
       break;
     }
@@ -208,7 +208,7 @@ public final class AutomaticGainControlV1 implements Parcelable {
     private Object _value;
     public Id() {
       VendorExtension _value = null;
-      this._tag = 0;
+      this._tag = vendorExtensionTag;
       this._value = _value;
     }
     private Id(Parcel _aidl_parcel) {
@@ -229,28 +229,28 @@ public final class AutomaticGainControlV1 implements Parcelable {
     public static final int commonTag = 1;
 
     public static Id vendorExtensionTag(VendorExtension _value) {
-      return new Id(0, _value);
+      return new Id(vendorExtensionTag, _value);
     }
     public VendorExtension getVendorExtensionTag() {
-      _assertTag(0);
+      _assertTag(vendorExtensionTag);
       return (VendorExtension) _value;
     }
     public void setVendorExtensionTag(VendorExtension _value) {
-      _set(0, _value);
+      _set(vendorExtensionTag, _value);
     }
     public static Id commonTag(int _value) {
-      return new Id(1, _value);
+      return new Id(commonTag, _value);
     }
     public int getCommonTag() {
-      _assertTag(1);
+      _assertTag(commonTag);
       return (int) _value;
     }
     public void setCommonTag(int _value) {
-      _set(1, _value);
+      _set(commonTag, _value);
     }
     @Override
     public final int getStability() {
-      return 1;
+      return android.os.Parcelable.PARCELABLE_STABILITY_VINTF;
     }
     public static final android.os.Parcelable.Creator<Id> CREATOR = new android.os.Parcelable.Creator<Id>() {
       @Override
@@ -266,10 +266,10 @@ public final class AutomaticGainControlV1 implements Parcelable {
     public final void writeToParcel(Parcel _aidl_parcel, int _aidl_flag) {
       _aidl_parcel.writeInt(_tag);
       switch (_tag) {
-      case 0:
+      case vendorExtensionTag:
         _aidl_parcel.writeTypedObject(getVendorExtensionTag(), _aidl_flag);
         break;
-      case 1:
+      case commonTag:
         _aidl_parcel.writeInt(getCommonTag());
         break;
       }
@@ -278,12 +278,12 @@ public final class AutomaticGainControlV1 implements Parcelable {
       int _aidl_tag;
       _aidl_tag = _aidl_parcel.readInt();
       switch (_aidl_tag) {
-      case 0: {
+      case vendorExtensionTag: {
         VendorExtension _aidl_value;
         _aidl_value = _aidl_parcel.readTypedObject(android.hardware.audio.effect.VendorExtension.CREATOR);
         _set(_aidl_tag, _aidl_value);
         return; }
-      case 1: {
+      case commonTag: {
         int _aidl_value;
         _aidl_value = _aidl_parcel.readInt();
         _set(_aidl_tag, _aidl_value);
@@ -296,7 +296,7 @@ public final class AutomaticGainControlV1 implements Parcelable {
     public int describeContents() {
       int _mask = 0;
       switch (getTag()) {
-      case 0:
+      case vendorExtensionTag:
         _mask |= describeContents(getVendorExtensionTag());
         break;
       }
