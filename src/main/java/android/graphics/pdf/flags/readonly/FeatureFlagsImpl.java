@@ -7,7 +7,7 @@ import com.android.aconfig.annotations.AconfigFlagAccessor;
 /**
  * Both accessors are hard-coded to false, so features gated on them stay off.
  */
-public  final class FeatureFlagsImpl implements FeatureFlags {
+public final class FeatureFlagsImpl implements FeatureFlags {
 
 
     @Override
@@ -25,4 +25,4 @@ public  final class FeatureFlagsImpl implements FeatureFlags {
     }
 
 
-    }
+}
